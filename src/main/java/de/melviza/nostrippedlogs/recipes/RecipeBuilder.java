@@ -1,0 +1,16 @@
+package de.melviza.nostrippedlogs.recipes;
+
+import de.melviza.nostrippedlogs.miscs.ConfigManager;
+
+import org.bukkit.configuration.file.FileConfiguration;
+
+public class RecipeBuilder {
+    /**
+     * The config is read once, when this class is first initialised.
+     */
+    private static FileConfiguration config = ConfigManager.getConfigFile();
+
+    public static void registerRecipes() {
+    }
+
+}
