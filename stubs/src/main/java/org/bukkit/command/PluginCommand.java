@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's PluginCommand.
+package org.bukkit.command;
+
+public class PluginCommand extends Command {
+    private CommandExecutor executor;
+
+    public PluginCommand(String name) { super(name); }
+    public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+    public boolean execute(CommandSender sender, String... args) { return executor.onCommand(sender, this, getName(), args); }
+}
