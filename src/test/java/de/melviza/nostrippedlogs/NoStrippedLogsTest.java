@@ -36,7 +36,7 @@ public class NoStrippedLogsTest {
     }
 
     private static String stripplogs(CommandSender sender) {
-        server.getPluginCommand("stripplogs").execute(sender);
+        assertTrue(server.getPluginCommand("stripplogs").execute(sender));
         List<String> messages = sender.getMessages();
         return messages.get(messages.size() - 1);
     }

@@ -72,6 +72,6 @@ public class giveWood implements CommandExecutor {
             }
         }
 
-        return false;
+        return true;
     }
 }
