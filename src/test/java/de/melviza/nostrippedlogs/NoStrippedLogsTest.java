@@ -20,7 +20,7 @@ import org.junit.*;
 
 public class NoStrippedLogsTest {
     private static final Server server = new Server();
-    private static final File config = ConfigManager.getConfig();
+    private static final File config = ConfigManager.getConfigFile();
     private static final String prefix = "\u00a7a[NoStrippedLogs]: \u00a7b";
     private Main plugin;
 

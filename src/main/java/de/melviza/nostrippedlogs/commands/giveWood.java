@@ -15,7 +15,7 @@ import org.bukkit.entity.Player;
  * stripped form.
  */
 public class giveWood implements CommandExecutor {
-    private final FileConfiguration config = ConfigManager.getConfigFile();
+    private final FileConfiguration config = ConfigManager.getConfig();
 
     public giveWood() {
     }

@@ -19,7 +19,7 @@ import org.bukkit.event.player.PlayerInteractEvent;
  */
 public class NoStrippedLogs implements Listener {
 
-    private FileConfiguration config = ConfigManager.getConfigFile();
+    private FileConfiguration config = ConfigManager.getConfig();
 
     public NoStrippedLogs() {
     }

@@ -14,14 +14,14 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin {
 
     public static final ConsoleCommandSender console = Bukkit.getConsoleSender();
-    FileConfiguration config = ConfigManager.getConfigFile();
+    FileConfiguration config = ConfigManager.getConfig();
 
     @Override
     public void onEnable() {
 
          // The default config is written only when no file exists, and is then reloaded so
          // ConfigManager reads the new file.
-         if(!ConfigManager.getConfig().exists()) {
+         if(!ConfigManager.getConfigFile().exists()) {
             saveDefaultConfig();
             ConfigManager.reloadConfig();
         }

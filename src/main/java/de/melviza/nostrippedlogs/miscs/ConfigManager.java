@@ -12,11 +12,11 @@ public class ConfigManager {
     private static final File file = new File("plugins/NoStrippedLogs", "config.yml");
     private static FileConfiguration config = YamlConfiguration.loadConfiguration(file);
 
-    public static File getConfig() {
+    public static File getConfigFile() {
         return file;
     }
 
-    public static FileConfiguration getConfigFile() {
+    public static FileConfiguration getConfig() {
         return config;
     }
 

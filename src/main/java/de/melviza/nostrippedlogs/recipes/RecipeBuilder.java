@@ -8,7 +8,7 @@ public class RecipeBuilder {
     /**
      * The config is read once, when this class is first initialised.
      */
-    private static FileConfiguration config = ConfigManager.getConfigFile();
+    private static FileConfiguration config = ConfigManager.getConfig();
 
     public static void registerRecipes() {
     }
