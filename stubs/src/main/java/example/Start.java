@@ -26,7 +26,7 @@ public class Start {
         Player operator = new Player(true, new ItemStack(Material.valueOf(args[1]), Integer.parseInt(args[2])));
         server.getPluginCommand("stripplogs").execute(operator);
 
-        Block log = new World().getBlockAt(new Location(null, 0, 64, 0));
+        Block log = new Block();
         log.setType(Material.OAK_LOG);
         PlayerInteractEvent click = new PlayerInteractEvent(new Player(false, new ItemStack(Material.IRON_AXE, 1)), Action.RIGHT_CLICK_BLOCK, log);
         server.getPluginManager().callEvent(click);

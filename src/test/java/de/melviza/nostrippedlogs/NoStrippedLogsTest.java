@@ -46,7 +46,7 @@ public class NoStrippedLogsTest {
     }
 
     private static boolean cancelled(Material hand, Action action, Material blockType) throws Exception {
-        Block block = new World().getBlockAt(new Location(null, 1, 2, 3));
+        Block block = new Block();
         block.setType(blockType);
         PlayerInteractEvent event = new PlayerInteractEvent(holding(false, hand), action, block);
         server.getPluginManager().callEvent(event);

@@ -2,9 +2,7 @@ package de.melviza.nostrippedlogs.listener;
 
 import de.melviza.nostrippedlogs.miscs.ConfigManager;
 
-import org.bukkit.Location;
 import org.bukkit.Material;
-import org.bukkit.World;
 import org.bukkit.block.Block;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
@@ -29,12 +27,7 @@ public class NoStrippedLogs implements Listener {
         Player player = event.getPlayer();
         if(event.getAction() == Action.RIGHT_CLICK_BLOCK){
             Block clickedBlock = event.getClickedBlock();
-            World world = clickedBlock.getWorld();
-            Location clickedBlockLocation = clickedBlock.getLocation();
             Material blockType = clickedBlock.getType();
-
-            Block currentBlock = world.getBlockAt(clickedBlockLocation);
-            Material currentBlockType = currentBlock.getType();
 
             if (checkAxe(player)){
                 // Only logs and stems are listed, so wood blocks can still be stripped with an
